@@ -1,0 +1,15 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_hongFrio2 extends cave_update.ModElement {
+	@GameRegistry.ObjectHolder("cave_update:hongfrio2")
+	public static final Block block = null;
+
+	public mcreator_hongFrio2(cave_update instance) {
+		super(instance);
+		instance.blocks.add(() -> new Block(Material.field_151576_e).setRegistryName("hongfrio2"));
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge's object holder annotation.
+package net.minecraftforge.fml.common.registry;
+
+public class GameRegistry {
+	@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+	public @interface ObjectHolder {
+		String value();
+	}
+}
