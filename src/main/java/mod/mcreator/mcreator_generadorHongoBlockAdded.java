@@ -40,46 +40,46 @@ public class mcreator_generadorHongoBlockAdded extends cave_update.ModElement {
 		// Only places something above when the position y + 1 passes this check. Each
 		// Math.random() is a fresh draw, so the odds compound. hong1 0.125; hong2 0.875 × 0.145 ≈
 		// 0.127; hong3 ≈ 0.094; hong4 ≈ 0.082. About 0.573 of calls reach the biome test.
-		if (world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z))) {
+		if (world.func_175623_d(new BlockPos(x, y + 1, z))) {
 			if (Math.random() < 0.125) {
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
+				world.func_180501_a(new BlockPos(x, y + 1, z),
 						mcreator_hong1.block.func_176223_P(), 3);
 			} else {
 				if (Math.random() < 0.145) {
-					world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
+					world.func_180501_a(new BlockPos(x, y + 1, z),
 							mcreator_hong2.block.func_176223_P(), 3);
 				} else {
 					if (Math.random() < 0.125) {
-						world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
+						world.func_180501_a(new BlockPos(x, y + 1, z),
 								mcreator_hong3.block.func_176223_P(), 3);
 					} else {
 						if (Math.random() < 0.125) {
-							world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
+							world.func_180501_a(new BlockPos(x, y + 1, z),
 									mcreator_hong4.block.func_176223_P(), 3);
 						} else {
 							// Biome is read at y, not y + 1, and is looked up again for each of
 							// the four names. Only these four biome names allow the extra
 							// placements.
 							if (Biome.field_185377_q
-									.func_177774_c(world.func_180494_b(new BlockPos((int) x, (int) y, (int) z)))
+									.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))
 									.func_110623_a().equals("ice_flats")
 									|| Biome.field_185377_q
-											.func_177774_c(world.func_180494_b(new BlockPos((int) x, (int) y, (int) z)))
+											.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))
 											.func_110623_a().equals("ice_mountains")
 									|| Biome.field_185377_q
-											.func_177774_c(world.func_180494_b(new BlockPos((int) x, (int) y, (int) z)))
+											.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))
 											.func_110623_a().equals("taiga_cold")
 									|| Biome.field_185377_q
-											.func_177774_c(world.func_180494_b(new BlockPos((int) x, (int) y, (int) z)))
+											.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))
 											.func_110623_a().equals("taiga_cold_hills")) {
 								if (Math.random() < 0.25) {
-									world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
+									world.func_180501_a(new BlockPos(x, y + 1, z),
 											mcreator_hongFrio1.block.func_176223_P(), 3);
 								} else {
 									// Second cold pick only after the first fails: 0.75 × 0.25 =
 									// 0.1875.
 									if (Math.random() < 0.25) {
-										world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
+										world.func_180501_a(new BlockPos(x, y + 1, z),
 												mcreator_hongFrio2.block.func_176223_P(), 3);
 									}
 								}
@@ -91,6 +91,6 @@ public class mcreator_generadorHongoBlockAdded extends cave_update.ModElement {
 		}
 		// Runs unconditionally, even when nothing was placed above, and replaces the block at the
 		// original position.
-		world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150348_b.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150348_b.func_176223_P(), 3);
 	}
 }
