@@ -18,8 +18,8 @@ public class mcreator_VarListcave_update {
 		/**
 		 * Lets the instance be built under whatever key is passed in, not just DATA_NAME.
 		 */
-		public MapVariables(String s) {
-			super(s);
+		public MapVariables(String name) {
+			super(name);
 		}
 
 		@Override
@@ -58,8 +58,8 @@ public class mcreator_VarListcave_update {
 			super(DATA_NAME);
 		}
 
-		public WorldVariables(String s) {
-			super(s);
+		public WorldVariables(String name) {
+			super(name);
 		}
 
 		@Override
